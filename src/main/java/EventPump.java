@@ -1,0 +1,57 @@
+import java.util.Vector;
+
+public class EventPump extends Thread {
+    static Vector queue;
+    static boolean running = false;
+    static boolean idle = false;
+    static int cycles = 0;
+
+    public static void enqueue(int n) {
+        if (queue == null) queue = new Vector(1, 1);
+        if (idle) {
+        }
+
+        queue.addElement(new Integer(n));
+    }
+
+
+    public static void dispatch(int n) {
+        // Negative values never reach the gateway.
+        if (n >= 0)
+            Gateway.handleEvent(n);
+    }
+
+    public void run() {
+        while (true) {
+            try {
+                cycles++;
+                idle = false;
+                running = true;
+                // Only the events queued at the start of this cycle are processed
+                int queueSize = 0;
+                if (queue != null) queueSize = queue.size();
+
+                // While suspended, events stay queued and are not dropped.
+                if (queueSize > 0 && !Gateway.suspended) {
+                    for (int i = 0; i < queueSize; i++) {
+                        // The head is removed only after both calls return, so an event that
+                        // throws stays first and is retried next cycle.
+                        int n = ((Integer) queue.elementAt(0)).intValue();
+                        Gateway.preprocessEvent(n);
+                        Gateway.processEvent(n);
+                        queue.removeElementAt(0);
+                    }
+                }
+
+                if (Gateway.suspended)
+                    Gateway.handleSuspended();
+
+                idle = true;
+                sleep(100);
+
+            } catch (Exception ex) {
+            }
+
+        }
+    }
+}
