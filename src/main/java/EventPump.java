@@ -34,12 +34,12 @@ public class EventPump extends Thread {
                 // While suspended, events stay queued and are not dropped.
                 if (queueSize > 0 && !Gateway.suspended) {
                     for (int i = 0; i < queueSize; i++) {
-                        // The head is removed only after both calls return, so an event that
-                        // throws stays first and is retried next cycle.
+                        // The head is removed before the calls, so an event that
+                        // throws is reported and does not hold back the events behind it.
                         int n = ((Integer) queue.elementAt(0)).intValue();
+                        queue.removeElementAt(0);
                         Gateway.preprocessEvent(n);
                         Gateway.processEvent(n);
-                        queue.removeElementAt(0);
                     }
                 }
 
@@ -50,6 +50,7 @@ public class EventPump extends Thread {
                 sleep(100);
 
             } catch (Exception ex) {
+                ex.printStackTrace();
             }
 
         }
