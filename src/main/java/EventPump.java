@@ -8,8 +8,6 @@ public class EventPump extends Thread {
 
     public static void enqueue(int n) {
         if (queue == null) queue = new Vector(1, 1);
-        if (idle) {
-        }
 
         queue.addElement(new Integer(n));
     }
